@@ -140,7 +140,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     public void subscribe(ObservableEmitter<List<BrandEntity>> emitter) throws Exception {
 
                         // The emitter sends exactly one list and then completes.
-                        List<BrandEntity> all = DatabaseManager.getInstance(mContext).getBrandEntityDao().queryAll();
+                        List<BrandEntity> all = DatabaseManager.getInstance(mContext).getBrandEntityDao().getAll();
 
                         emitter.onNext(all);
 

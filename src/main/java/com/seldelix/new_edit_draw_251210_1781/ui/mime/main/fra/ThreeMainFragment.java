@@ -107,7 +107,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     @Override
                     public void subscribe(ObservableEmitter<List<JewelryEntity>> emitter) throws Exception {
 
-                        List<JewelryEntity> all = DatabaseManager.getInstance(mContext).getJewelryEntityDao().queryAll();
+                        List<JewelryEntity> all = DatabaseManager.getInstance(mContext).getJewelryEntityDao().getAll();
 
                         emitter.onNext(all);
 

@@ -41,7 +41,7 @@ public class GemShowActivity extends BaseActivity<ActivityJewelryShowBinding, Ba
         binding.include2.setTitleStr("宝石百科");
         kind = getIntent().getStringExtra("kind");
         // The result is used without a null check, so the kind must match a stored gem.
-        data = DatabaseManager.getInstance(mContext).getGemEntityDao().IL1Iii(kind);
+        data = DatabaseManager.getInstance(mContext).getGemEntityDao().findByKind(kind);
         // Content items are rendered in list order. Type "1" is an image URL in ct, type "0" is
         // text in ct, and other types are skipped. getType() must not be null, since equals is
         // called on it.

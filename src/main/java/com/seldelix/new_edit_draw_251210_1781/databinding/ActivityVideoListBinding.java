@@ -1,0 +1,46 @@
+package com.seldelix.new_edit_draw_251210_1781.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bsjz.dkydk.R;
+
+/**
+ * Binding for activity_video_list: the included title bar and the list.
+ */
+public abstract class ActivityVideoListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView dataRec;
+
+    @NonNull
+    public final LayoutTitleBinding include2;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView dataRec, LayoutTitleBinding include2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dataRec = dataRec;
+        this.include2 = include2;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @NonNull
+    public static ActivityVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityVideoListBinding) inflateInternal(inflater, R.layout.activity_video_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityVideoListBinding bind(@NonNull View view) {
+        return (ActivityVideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_video_list);
+    }
+}
