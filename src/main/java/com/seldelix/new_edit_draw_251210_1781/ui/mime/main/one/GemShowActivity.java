@@ -21,6 +21,8 @@ import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
+import java.util.List;
+
 /**
  * 描述 宝石详情
  */
@@ -42,11 +44,18 @@ public class GemShowActivity extends BaseActivity<ActivityJewelryShowBinding, Ba
         kind = getIntent().getStringExtra("kind");
         // The result is used without a null check, so the kind must match a stored gem.
         data = DatabaseManager.getInstance(mContext).getGemEntityDao().findByKind(kind);
-        // Content items are rendered in list order. Type "1" is an image URL in ct, type "0" is
-        // text in ct, and other types are skipped. getType() must not be null, since equals is
-        // called on it.
-        for (int i = 0; i < data.getContent().size(); i++) {
-            ContentBean entity = data.getContent().get(i);
+        showContent(data.getContent());
+        binding.teachTitle.setText(data.getTitle());
+        I1I.I丨L().ILL(this);
+    }
+
+    /**
+     * Content items are rendered in list order. Type "1" is an image URL in ct, type "0" is text
+     * in ct, and other types are skipped. getType() must not be null, since equals is called on it.
+     */
+    void showContent(List<ContentBean> content) {
+        for (int i = 0; i < content.size(); i++) {
+            ContentBean entity = content.get(i);
             if (entity.getType().equals("1")) {
                 RoundedImageView imageView = new RoundedImageView(this);
 
@@ -75,8 +84,6 @@ public class GemShowActivity extends BaseActivity<ActivityJewelryShowBinding, Ba
                 binding.containerLayout.addView(textView);
             }
         }
-        binding.teachTitle.setText(data.getTitle());
-        I1I.I丨L().ILL(this);
     }
 
     @Override

@@ -1,77 +1,17 @@
 package com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one;
 
-import android.graphics.Color;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.bsjz.dkydk.R;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.makeramen.roundedimageview.RoundedImageView;
-import com.seldelix.new_edit_draw_251210_1781.databinding.ActivityJewelryShowBinding;
-import com.seldelix.new_edit_draw_251210_1781.entitys.ContentBean;
 import com.seldelix.new_edit_draw_251210_1781.entitys.JewelryEntity;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 
 /**
- * 描述 珠宝文章详情
+ * 描述 珠宝文章详情: the article handed under "data", shown as GemShowActivity shows a gem.
  */
-public class JewelryShowActivity extends BaseActivity<ActivityJewelryShowBinding, BasePresenter> {
-    private JewelryEntity data;
-
-    @Override
-    public void bindEvent() {
-        binding.setOnClickListener(this::onClickCallback);
-    }
+public class JewelryShowActivity extends GemShowActivity {
 
     @Override
     public void initView() {
         binding.include2.setTitleStr("珠宝文章");
-        data = (JewelryEntity) getIntent().getSerializableExtra("data");
-        // Same rendering as GemShowActivity: type "1" is an image URL, type "0" is text.
-        for (int i = 0; i < data.getContent().size(); i++) {
-            ContentBean entity = data.getContent().get(i);
-            if (entity.getType().equals("1")) {
-                RoundedImageView imageView = new RoundedImageView(this);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600);
-                layoutParams.setMargins(10, 16, 10, 0);
-                imageView.setLayoutParams(layoutParams);
-                imageView.setCornerRadius(15);
-                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-
-                Glide.with(mContext).load(entity.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
-                binding.containerLayout.addView(imageView);
-            } else if (entity.getType().equals("0")) {
-                TextView textView = new TextView(this);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams.setMargins(24, 24, 24, 0);
-                textView.setLayoutParams(layoutParams);
-                textView.setTextSize(14);
-                textView.setLineHeight(80);
-                textView.setTextColor(Color.parseColor("#000000"));
-                textView.setText(entity.getCt() + "\n");
-                binding.containerLayout.addView(textView);
-            }
-        }
+        JewelryEntity data = (JewelryEntity) getIntent().getSerializableExtra("data");
+        showContent(data.getContent());
         binding.teachTitle.setText(data.getTitle());
-    }
-
-    @Override
-    public void onClickCallback(View view) {
-        if (view.getId() == R.id.iv_title_back) {
-            finish();
-        }
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_jewelry_show);
     }
 }
