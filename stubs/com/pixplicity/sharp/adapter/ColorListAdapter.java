@@ -48,9 +48,13 @@ public class ColorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         notifyDataSetChanged();
     }
 
+    /**
+     * Selects the ball and tells the listener its colour is now the one to paint with.
+     */
     public void setSelected(int position) {
         selected = position;
         notifyDataSetChanged();
+        itemClickListener.onItemClick(data.get(position));
     }
 
     public int getSelectedPosition() {
@@ -111,11 +115,7 @@ public class ColorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         tv.setTextSize(11);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(tv) {
         };
-        tv.setOnClickListener(v -> {
-            int p = holder.getBindingAdapterPosition();
-            setSelected(p);
-            itemClickListener.onItemClick(data.get(p));
-        });
+        tv.setOnClickListener(v -> setSelected(holder.getBindingAdapterPosition()));
         return holder;
     }
 

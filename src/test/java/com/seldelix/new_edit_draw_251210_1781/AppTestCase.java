@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.pixplicity.sharp.dao.SvgDatabaseManager;
 import com.seldelix.new_edit_draw_251210_1781.dao.DatabaseManager;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.launcher.LauncherActivity;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -45,6 +47,7 @@ public abstract class AppTestCase {
         Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         map.setAccessible(true);
         ((Map<?, ?>) map.get(null)).clear();
+        Utils.init(RuntimeEnvironment.getApplication());
         serve(DATA);
     }
 
