@@ -149,7 +149,7 @@ public class DrawActivityTest extends AppTestCase {
         tap(WINDOW2);
         assertEquals("*0/1 0/1 0/1 2/2", shown());
         assertEquals("5/2", row());
-        click(R.id.btnColorAuto);
+        tap(BODY);
         assertEquals("1/1 *0/1 0/1 2/2", shown());
         assertEquals(Color.parseColor("#F4A261"), px(shot(), BODY));
         click(R.id.btnColorAuto);
