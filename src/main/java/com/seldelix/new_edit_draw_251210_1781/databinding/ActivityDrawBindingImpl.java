@@ -2,7 +2,6 @@ package com.seldelix.new_edit_draw_251210_1781.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,7 +36,7 @@ public class ActivityDrawBindingImpl extends ActivityDrawBinding {
         sViewsWithIds.put(R.id.btnColorAuto, 8);
     }
     @NonNull
-    private final ImageView ivBack;
+    private final TextView ivBack;
     @NonNull
     private final TextView tvBtn;
     // Dirty flags: 0x1 colorPaintViewModel.svgInfoObservableField, 0x2 colorPaintViewModel, 0x4
@@ -52,7 +51,7 @@ public class ActivityDrawBindingImpl extends ActivityDrawBinding {
         super(bindingComponent, root, 1,
                 (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[7],
                 (TextView) bindings[5], (ColorPaintView) bindings[3], (RecyclerView) bindings[4]);
-        ivBack = (ImageView) bindings[1];
+        ivBack = (TextView) bindings[1];
         tvBtn = (TextView) bindings[2];
         setRootTag(root);
         invalidateAll();

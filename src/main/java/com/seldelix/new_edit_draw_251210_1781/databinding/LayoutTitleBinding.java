@@ -3,7 +3,6 @@ package com.seldelix.new_edit_draw_251210_1781.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ import com.bsjz.dkydk.R;
  */
 public abstract class LayoutTitleBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivTitleBack;
+    public final TextView ivTitleBack;
 
     @NonNull
     public final TextView tvTitle;
@@ -31,7 +30,7 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivTitleBack, TextView tvTitle) {
+            TextView ivTitleBack, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTitleBack = ivTitleBack;
         this.tvTitle = tvTitle;

@@ -2,7 +2,6 @@ package com.seldelix.new_edit_draw_251210_1781.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +32,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
 
     private LayoutTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (ImageView) bindings[1], (TextView) bindings[2]);
+                (TextView) bindings[1], (TextView) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }
