@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.pixplicity.sharp.dao.SvgDatabaseManager;
 import com.seldelix.new_edit_draw_251210_1781.dao.DatabaseManager;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.launcher.LauncherActivity;
@@ -26,6 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -117,5 +123,23 @@ public abstract class AppTestCase {
 
     protected static Intent nextStarted(android.app.Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Switches to a page with its bottom button, as a user does, and returns the page's view. */
+    protected static View page(MainActivity main, int button, int index) {
+        main.findViewById(button).performClick();
+        waitFor(() -> true);
+        return main.getSupportFragmentManager().findFragmentByTag("f" + index).getView();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The items of a shipped content file, as the server serves it. */
+    protected List<Map<String, Object>> data(String id) throws Exception {
+        String json = new String(Files.readAllBytes(new File(DATA, id + ".json").toPath()), StandardCharsets.UTF_8)
+                .replace("http://resource.example", server.baseUrl());
+        return new Gson().fromJson(json, new TypeToken<List<Map<String, Object>>>() { }.getType());
     }
 }

@@ -6,38 +6,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
-import com.seldelix.new_edit_draw_251210_1781.databinding.ActivityMainBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bsjz.dkydk.R;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
-
 public class MainActivityTest extends AppTestCase {
 
-    static ActivityMainBinding binding(MainActivity main) throws Exception {
-        Field field = main.getClass().getSuperclass().getDeclaredField("binding");
-        field.setAccessible(true);
-        return (ActivityMainBinding) field.get(main);
-    }
-
     @Test
-    public void eachRadioButtonShowsItsPageAndEachPageChecksItsButton() throws Exception {
-        ActivityMainBinding b = binding(launchImported());
-        List<RadioButton> buttons = Arrays.asList(b.rbOne, b.rbTwo, b.rbThree, b.rbFour, b.rbMy);
-        assertEquals(5, b.mainPage.getAdapter().getItemCount());
-        for (int i = buttons.size() - 1; i >= 0; i--) {
-            buttons.get(i).performClick();
+    public void eachRadioButtonShowsItsPageAndEachPageChecksItsButton() {
+        MainActivity main = launchImported();
+        int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
+        ViewPager2 pages = main.findViewById(R.id.main_page);
+        assertEquals(5, pages.getAdapter().getItemCount());
+        for (int i = buttons.length - 1; i >= 0; i--) {
+            main.findViewById(buttons[i]).performClick();
             waitFor(() -> true);
-            assertEquals(i, b.mainPage.getCurrentItem());
+            assertEquals(i, pages.getCurrentItem());
         }
-        for (int i = 0; i < buttons.size(); i++) {
-            b.mainPage.setCurrentItem(i, false);
+        for (int i = 0; i < buttons.length; i++) {
+            pages.setCurrentItem(i, false);
             waitFor(() -> true);
-            assertTrue(buttons.get(i).isChecked());
+            assertTrue(((RadioButton) main.findViewById(buttons[i])).isChecked());
         }
     }
 

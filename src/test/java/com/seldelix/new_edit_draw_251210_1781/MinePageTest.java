@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,21 +27,11 @@ import org.robolectric.Robolectric;
 
 public class MinePageTest extends AppTestCase {
 
-    static View mine(MainActivity main) {
-        main.findViewById(R.id.rb_my).performClick();
-        waitFor(() -> true);
-        return main.getSupportFragmentManager().findFragmentByTag("f4").getView();
-    }
-
     static Intent click(MainActivity main, View page, int id, Class<?> screen) {
         page.findViewById(id).performClick();
         Intent intent = nextStarted(main);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     static String row(RecyclerView list, int row, int id) {
@@ -57,7 +46,7 @@ public class MinePageTest extends AppTestCase {
     @Test
     public void rowsStartTheirScreens() {
         MainActivity main = launchImported();
-        View page = mine(main);
+        View page = page(main, R.id.rb_my, 4);
         assertEquals(App.defaultValue, text(page, R.id.tx_icp));
         click(main, page, R.id.ll_mine_about_us, AboutActivity.class);
         click(main, page, R.id.ll_mine_message, FeedbackActivity.class);
@@ -72,10 +61,10 @@ public class MinePageTest extends AppTestCase {
     // Job 13: turning personalised ads off holds in a new MainActivity.
     @Test
     public void personalisedSwitchKeepsItsState() {
-        Switch first = mine(launchImported()).findViewById(R.id.st_gxh);
+        Switch first = page(launchImported(), R.id.rb_my, 4).findViewById(R.id.st_gxh);
         assertTrue(first.isChecked());
         first.performClick();
-        Switch again = mine(launch().get()).findViewById(R.id.st_gxh);
+        Switch again = page(launch().get(), R.id.rb_my, 4).findViewById(R.id.st_gxh);
         assertFalse(again.isChecked());
     }
 
@@ -83,7 +72,7 @@ public class MinePageTest extends AppTestCase {
     @Test
     public void informationListsShowRowsAndARowItsDetails() {
         MainActivity main = launchImported();
-        View page = mine(main);
+        View page = page(main, R.id.rb_my, 4);
         Activity share = build(PersonalInformationListShareActivity.class,
                 click(main, page, R.id.ll_personal_information_list_share, PersonalInformationListShareActivity.class));
         assertEquals("第三方信息共享清单", text(share.getWindow().getDecorView(), R.id.tv_title));

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bsjz.dkydk.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.MainActivity;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one.BrandShowActivity;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one.GemShowActivity;
@@ -23,28 +21,10 @@ import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one.JewelryShowActivi
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
 public class PageThreeFourTest extends AppTestCase {
-
-    static List<Map<String, Object>> data(String id) throws Exception {
-        String json = new String(Files.readAllBytes(new File(DATA, id + ".json").toPath()), StandardCharsets.UTF_8);
-        return new Gson().fromJson(json, new TypeToken<List<Map<String, Object>>>() { }.getType());
-    }
-
-    static View page(MainActivity main, int button, int index) {
-        main.findViewById(button).performClick();
-        waitFor(() -> true);
-        return main.getSupportFragmentManager().findFragmentByTag("f" + index).getView();
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent intent = nextStarted(from);

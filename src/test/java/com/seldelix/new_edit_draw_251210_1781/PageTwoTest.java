@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bsjz.dkydk.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.seldelix.new_edit_draw_251210_1781.entitys.MediaEntity;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.MainActivity;
 import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one.VideoListActivity;
@@ -21,37 +18,22 @@ import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.one.VideoPlayActivity
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
 public class PageTwoTest extends AppTestCase {
 
-    List<Map<String, String>> data(String id) throws Exception {
-        String json = new String(Files.readAllBytes(new File(DATA, id + ".json").toPath()), StandardCharsets.UTF_8)
-                .replace("http://resource.example", server.baseUrl());
-        return new Gson().fromJson(json, new TypeToken<List<Map<String, String>>>() { }.getType());
-    }
-
     static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
-    }
-
-    static View pageTwo(MainActivity main) {
-        main.findViewById(R.id.rb_two).performClick();
-        waitFor(() -> true);
-        return main.getSupportFragmentManager().findFragmentByTag("f1").getView();
     }
 
     // Jobs 8 and 10: four of the five 画画视频 rows; a row plays its video under its name.
     @Test
     public void pageTwoShowsFourVideosAndARowPlaysIt() throws Exception {
         MainActivity main = launchImported();
-        List<Map<String, String>> videos = data("URCEGOVJ1093153387933085696");
+        List<Map<String, Object>> videos = data("URCEGOVJ1093153387933085696");
         assertEquals(5, videos.size());
-        RecyclerView list = pageTwo(main).findViewById(R.id.data_rec);
+        RecyclerView list = page(main, R.id.rb_two, 1).findViewById(R.id.data_rec);
         waitForRows(list, 4);
         for (int i = 0; i < 4; i++) {
             assertEquals(videos.get(i).get("name"), text(list, i, R.id.tv_title));
@@ -69,13 +51,13 @@ public class PageTwoTest extends AppTestCase {
     @Test
     public void shortcutListsItsKindAndARowPlaysIt() throws Exception {
         MainActivity main = launchImported();
-        pageTwo(main).findViewById(R.id.ic_hh2).performClick();
+        page(main, R.id.rb_two, 1).findViewById(R.id.ic_hh2).performClick();
         Intent open = nextStarted(main);
         assertEquals(VideoListActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("静物简笔画视频", open.getStringExtra("kind"));
         VideoListActivity screen = Robolectric.buildActivity(VideoListActivity.class, open).setup().get();
         assertEquals("静物画法", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
-        List<Map<String, String>> videos = data("LBLQQRPW1104819989757833216");
+        List<Map<String, Object>> videos = data("LBLQQRPW1104819989757833216");
         RecyclerView list = screen.findViewById(R.id.data_rec);
         waitForRows(list, videos.size());
         for (int i = 0; i < videos.size(); i++) {
