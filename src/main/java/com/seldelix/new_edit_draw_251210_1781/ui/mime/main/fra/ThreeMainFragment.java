@@ -102,7 +102,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     @SuppressLint("CheckResult")
     public void  showlist() {
-        // queryAll runs on the io scheduler, and the single list is delivered on the main thread.
+        // getAll runs on the io scheduler, and the single list is delivered on the main thread.
         Observable.create(new ObservableOnSubscribe<List<JewelryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<JewelryEntity>> emitter) throws Exception {
