@@ -20,10 +20,12 @@ import com.seldelix.new_edit_draw_251210_1781.ui.mime.main.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public class ImportTest extends AppTestCase {
@@ -82,17 +84,41 @@ public class ImportTest extends AppTestCase {
         assertPages(launch().get());
     }
 
-    @Test
-    public void unknownDataIdToastsTheServerMsgAndStopsTheChain() throws Exception {
+    // The shipped data less the first gem's file, the chain's first step after the media.
+    private File dataWithoutFirstGem() throws Exception {
         File data = tmp.newFolder();
         for (File f : DATA.listFiles((d, n) -> !n.startsWith("MBZCPPXU"))) {
             Files.copy(f.toPath(), new File(data, f.getName()).toPath());
         }
-        serve(data);
+        return data;
+    }
+
+    private static void waitForLoadingHidden() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void unknownDataIdToastsTheServerMsgAndStopsTheChain() throws Exception {
+        serve(dataWithoutFirstGem());
         DatabaseManager db = DatabaseManager.getInstance(launch().get());
         waitFor(() -> "unknown data id: MBZCPPXU1196073980520574976".equals(toast()));
+        waitForLoadingHidden();
         assertTrue(db.getBrandEntityDao().getAll().isEmpty());
         assertTrue(db.getJewelryEntityDao().getAll().isEmpty());
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+        // The next launch runs the whole chain again; the media of the stopped run are not kept twice.
+        serve(DATA);
+        launchImported();
+        assertEquals(items("URCEGOVJ"), db.getMediaEntityDao().queryByType("画画视频").size());
+    }
+
+    @Test
+    public void aContentFileCutOffEndsTheLoadingToo() throws Exception {
+        File data = dataWithoutFirstGem();
+        Files.write(new File(data, "MBZCPPXU1196073980520574976.json").toPath(), "[{\"title\":".getBytes(StandardCharsets.UTF_8));
+        serve(data);
+        launch();
+        waitForLoadingHidden();
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
     }
 }

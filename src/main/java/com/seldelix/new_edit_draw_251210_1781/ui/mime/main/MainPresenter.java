@@ -48,10 +48,11 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
     @Override
     public void startInit(Context context) {
         // The flag is written only after the last step succeeds, so an interrupted first run
-        // starts the whole chain again on the next launch.
+        // starts the whole chain again on the next launch, over emptied tables.
         if (!SPUtils.getInstance().getBoolean("initData")) {
             view.showLoadingDialog();
             ToastUtils.showShort("正在初始化数据，请稍后");
+            DatabaseManager.getInstance(context.getApplicationContext()).clearAllTables();
             addMediaTypes(context);
         } else {
             // Posted to the main thread instead of called directly, so the view gets the callback
@@ -194,6 +195,7 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
             @Override
             public void onError(APIException e) {
                 super.onError(e);
+                view.hideLoading();
             }
 
             @Override
@@ -201,11 +203,12 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
                 VtbBaseResult result = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
                 // Only code 10000 goes on to the content request. Any other code shows the server
                 // message, or the fallback text if it is empty, and back is never called, so the
-                // chain stops there.
+                // chain stops there and the loading dialog is hidden.
                 if (result.getCode() == 10000) {
                     requestContent(result.getData().toString(), back);
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
+                    view.hideLoading();
                 }
             }
         };
@@ -216,6 +219,18 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
      * 请求获取正式内容
      */
     public void requestContent(String url, SimpleMyCallBack back) {
-        newMyConsumer(mApiWrapper.commonRequest_get_object(url), back);
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
+            @Override
+            public void onNext(Object o) {
+                back.onNext(o);
+            }
+
+            // A failed content request or insert stops the chain as well.
+            @Override
+            public void onError(APIException e) {
+                back.onError(e);
+                view.hideLoading();
+            }
+        });
     }
 }
