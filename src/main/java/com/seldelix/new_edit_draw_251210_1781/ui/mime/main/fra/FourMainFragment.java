@@ -1,6 +1,5 @@
 package com.seldelix.new_edit_draw_251210_1781.ui.mime.main.fra;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -36,6 +36,7 @@ import java.util.List;
 public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresenter> {
 
     private BrandAdapter adapter;
+    private Disposable disposable;
     /**
      * 初始化 fragment
      */
@@ -127,15 +128,22 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         AdManager.getInstance().onPageResume(getActivity(), AdPage.TAB_FOUR);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     /**
-     * The Disposable returned by subscribe is not kept, so nothing cancels the query if the
-     * fragment goes away.
+     * The Disposable returned by subscribe is kept, so the query is cancelled when the
+     * fragment's view goes away.
      */
-    @SuppressLint("CheckResult")
     public void  showlist() {
         // The query runs on the io scheduler and the result is delivered on the main thread, where
         // the adapter may be touched.
-        Observable.create(new ObservableOnSubscribe<List<BrandEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<BrandEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<BrandEntity>> emitter) throws Exception {
 

@@ -1,6 +1,5 @@
 package com.seldelix.new_edit_draw_251210_1781.ui.mime.main.fra;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,6 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -34,6 +34,7 @@ import java.util.List;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     private GemAdapter adapter;
+    private Disposable disposable;
 
 
     /**
@@ -97,13 +98,20 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     /**
-     * The Disposable is not kept, so the subscription is not cancelled with the fragment.
+     * The Disposable is kept, so the subscription is cancelled with the fragment's view.
      */
-    @SuppressLint("CheckResult")
     public void  showlist() {
         // getAll runs on the io scheduler, and the single list is delivered on the main thread.
-        Observable.create(new ObservableOnSubscribe<List<JewelryEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<JewelryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<JewelryEntity>> emitter) throws Exception {
 

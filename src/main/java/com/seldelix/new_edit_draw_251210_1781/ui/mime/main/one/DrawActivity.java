@@ -376,7 +376,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 return;
             }
             View childAt = recyclerView.getChildAt(childFirstItem);
-            recyclerView.smoothScrollBy(0, childAt.getTop());//getChildAt(childFirstItem)的top即为currentPosition和RecyclerView.top之间的距离
+            recyclerView.smoothScrollBy(childAt.getLeft(), 0);//getChildAt(childFirstItem)的left即为currentPosition和RecyclerView.left之间的距离
         } else {//C.当前位置在可见范围之后时
             recyclerView.smoothScrollToPosition(currentPosition);
         }
