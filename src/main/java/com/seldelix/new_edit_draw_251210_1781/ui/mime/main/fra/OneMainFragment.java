@@ -58,7 +58,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
                 Bundle b=new  Bundle();
                 // DrawActivity reads the drawing back under this key.
-                b.putSerializable("INTENT_KEY_SVGINFO",d);
+                b.putSerializable(DrawActivity.INTENT_KEY_SVGINFO,d);
                 skipAct(DrawActivity.class,b);
             }
         });
