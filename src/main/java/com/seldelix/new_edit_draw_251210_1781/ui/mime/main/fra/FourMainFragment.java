@@ -41,8 +41,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
      * 初始化 fragment
      */
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * 初始化 fragment
      */
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

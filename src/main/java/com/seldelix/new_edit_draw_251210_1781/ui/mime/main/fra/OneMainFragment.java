@@ -35,8 +35,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * 初始化 fragment
      */
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     private PaintingAdapter paintingAdapter;

@@ -41,8 +41,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * 初始化 fragment
      */
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -32,8 +32,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * 初始化 fragment
      */
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
