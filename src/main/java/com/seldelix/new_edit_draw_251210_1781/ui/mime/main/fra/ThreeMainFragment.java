@@ -84,7 +84,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onClickCallback(View view) {
         // No view id is handled here, so clicks routed through the binding do nothing on this tab.
-        view.getId();
     }
 
 
