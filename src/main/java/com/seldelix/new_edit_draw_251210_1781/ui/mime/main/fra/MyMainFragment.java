@@ -39,10 +39,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         binding.txIcp.setText(App.defaultValue);
         //个性化设置
-        boolean aBoolean = AdManager.getInstance().isPersonalizedEnabled(getActivity());
+        boolean personalizedEnabled = AdManager.getInstance().isPersonalizedEnabled(getActivity());
         // The stored state is applied before the listener is attached below, so this setChecked
         // does not write the value back through setPersonalizedEnabled.
-        binding.stGxh.setChecked(aBoolean);
+        binding.stGxh.setChecked(personalizedEnabled);
 
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

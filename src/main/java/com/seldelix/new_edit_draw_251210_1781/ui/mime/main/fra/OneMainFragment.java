@@ -53,11 +53,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 // Items come from getSvgInfos, so every item is an SvgInfo.
-                SvgInfo d= (SvgInfo) item;
+                SvgInfo svgInfo= (SvgInfo) item;
 
                 Bundle b=new  Bundle();
                 // DrawActivity reads the drawing back under this key.
-                b.putSerializable(DrawActivity.INTENT_KEY_SVGINFO,d);
+                b.putSerializable(DrawActivity.INTENT_KEY_SVGINFO,svgInfo);
                 skipAct(DrawActivity.class,b);
             }
         });

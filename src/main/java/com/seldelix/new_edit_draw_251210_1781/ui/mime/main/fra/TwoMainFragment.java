@@ -51,10 +51,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
     public void  getData(){
-        DatabaseManager mLocalManager = DatabaseManager.getInstance(mContext.getApplicationContext());
+        DatabaseManager localManager = DatabaseManager.getInstance(mContext.getApplicationContext());
          // This query runs on the calling thread, unlike the Rx loading in the other tabs. size()
          // below requires a non-null result.
-         List<MediaEntity> mediaEntityList  = mLocalManager.getMediaEntityDao().queryByType("画画视频");
+         List<MediaEntity> mediaEntityList  = localManager.getMediaEntityDao().queryByType("画画视频");
         // 最多显示前 4 条
         if (mediaEntityList.size()>4){
             // subList returns a view over the query result, not a copy. For example, 10 rows keep

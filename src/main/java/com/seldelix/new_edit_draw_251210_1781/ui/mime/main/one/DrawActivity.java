@@ -124,10 +124,10 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
      * permissions share the same text.
      */
     public static Map<String, String> getPersmissionsPrompt(Context context) {
-        Map<String, String> stringStringMap = new HashMap<>();
-        stringStringMap.put("android.permission.MANAGE_EXTERNAL_STORAGE", "存储权限--" + "\n" + "  用于在视频和图片编辑等场景中读取和写入相册和文件内容" + "\n\n\n");
-        stringStringMap.put("android.permission.READ_EXTERNAL_STORAGE", "存储权限--" + "\n" + "  用于在视频和图片编辑等场景中读取和写入相册和文件内容" + "\n\n\n");
-        return stringStringMap;
+        Map<String, String> prompts = new HashMap<>();
+        prompts.put("android.permission.MANAGE_EXTERNAL_STORAGE", "存储权限--" + "\n" + "  用于在视频和图片编辑等场景中读取和写入相册和文件内容" + "\n\n\n");
+        prompts.put("android.permission.READ_EXTERNAL_STORAGE", "存储权限--" + "\n" + "  用于在视频和图片编辑等场景中读取和写入相册和文件内容" + "\n\n\n");
+        return prompts;
     }
 
     @Override
@@ -421,13 +421,12 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    private String saveBitmapToGallery(Bitmap mBitmap) {
+    private String saveBitmapToGallery(Bitmap bitmap) {
         // The image goes to Pictures/像素填色. If the directory cannot be created, the method returns
         // null, which the caller shows as a failed save.
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "像素填色");
         if (!dir.exists()) {
-            boolean b = dir.mkdirs();
-            if (!b) {
+            if (!dir.mkdirs()) {
                 LogUtils.e("创建目录失败");
                 return null;
             }
@@ -439,7 +438,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
         try (FileOutputStream fos = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 100 has no effect.
-            mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
             // 通知媒体库
