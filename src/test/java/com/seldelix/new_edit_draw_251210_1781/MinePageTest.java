@@ -42,7 +42,7 @@ public class MinePageTest extends AppTestCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    // Job 13: each row starts its screen, agreement and privacy with their type and address; tx_icp.
+    // Each row starts its screen, agreement and privacy with their type and address; tx_icp.
     @Test
     public void rowsStartTheirScreens() {
         MainActivity main = launchImported();
@@ -58,7 +58,7 @@ public class MinePageTest extends AppTestCase {
         assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
     }
 
-    // Job 13: turning personalised ads off holds in a new MainActivity.
+    // Turning personalised ads off holds in a new MainActivity.
     @Test
     public void personalisedSwitchKeepsItsState() {
         Switch first = page(launchImported(), R.id.rb_my, 4).findViewById(R.id.st_gxh);
@@ -68,7 +68,7 @@ public class MinePageTest extends AppTestCase {
         assertFalse(again.isChecked());
     }
 
-    // Job 14: both lists show their rows; a row of the first opens its details.
+    // Both lists show their rows; a row of the first opens its details.
     @Test
     public void informationListsShowRowsAndARowItsDetails() {
         MainActivity main = launchImported();

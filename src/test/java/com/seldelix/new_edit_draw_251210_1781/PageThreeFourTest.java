@@ -52,7 +52,7 @@ public class PageThreeFourTest extends AppTestCase {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    // Job 11: page three lists the jewelry rows; a row shows its article.
+    // Page three lists the jewelry rows; a row shows its article.
     @Test
     public void jewelryRowShowsItsArticle() throws Exception {
         MainActivity main = launchImported();
@@ -66,7 +66,7 @@ public class PageThreeFourTest extends AppTestCase {
         assertArticle(open(main, JewelryShowActivity.class), jewelry.get(1));
     }
 
-    // Job 12: page four lists the brands; a row shows its name, image and text.
+    // Page four lists the brands; a row shows its name, image and text.
     @Test
     public void brandRowShowsTheBrand() throws Exception {
         MainActivity main = launchImported();
@@ -85,7 +85,7 @@ public class PageThreeFourTest extends AppTestCase {
         assertEquals(brands.get(2).get("content") + "\n", ((TextView) container.getChildAt(1)).getText().toString());
     }
 
-    // Job 12: ic_bs1 shows the stored 钻石 article.
+    // ic_bs1 shows the stored 钻石 article.
     @Test
     public void gemShortcutShowsThatGemsArticle() throws Exception {
         MainActivity main = launchImported();

@@ -27,7 +27,7 @@ public class PageTwoTest extends AppTestCase {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
-    // Jobs 8 and 10: four of the five 画画视频 rows; a row plays its video under its name.
+    // Four of the five 画画视频 rows; a row plays its video under its name.
     @Test
     public void pageTwoShowsFourVideosAndARowPlaysIt() throws Exception {
         MainActivity main = launchImported();
@@ -47,7 +47,7 @@ public class PageTwoTest extends AppTestCase {
         assertEquals(videos.get(2).get("videoUrl"), shadowOf(video).getVideoURIString());
     }
 
-    // Job 9: ic_hh2 lists the 静物简笔画视频 rows under 静物画法; a row plays that video.
+    // ic_hh2 lists the 静物简笔画视频 rows under 静物画法; a row plays that video.
     @Test
     public void shortcutListsItsKindAndARowPlaysIt() throws Exception {
         MainActivity main = launchImported();
